@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31), written from the mod's calls: not the game.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public class ClientPlayerEntity extends PlayerEntity {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31), written from the mod's calls: not the game.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197598_I = new IParticleData() {
+	};
+}

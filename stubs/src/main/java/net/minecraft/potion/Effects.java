@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31), written from the mod's calls: not the game.
+package net.minecraft.potion;
+
+public class Effects {
+	/** SATURATION */
+	public static final Effect field_76443_y = new Effect();
+}

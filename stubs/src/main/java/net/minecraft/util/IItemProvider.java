@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31), written from the mod's calls: not the game.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	/** asItem */
+	Item func_199767_j();
+}

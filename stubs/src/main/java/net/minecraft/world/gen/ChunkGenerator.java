@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31), written from the mod's calls: not the game.
+package net.minecraft.world.gen;
+
+/** Makes a world's terrain; the stand-in generates none. */
+public class ChunkGenerator {
+}
