@@ -2,9 +2,11 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -17,7 +19,8 @@ import net.minecraft.world.dimension.DimensionType;
 public class World implements IWorld {
 	/** Each particle added: x, y, z, then its speed along x, y and z. */
 	public final List<double[]> particles = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new TreeMap<>(
+			Comparator.comparingInt(BlockPos::func_177956_o).thenComparingInt(BlockPos::func_177958_n).thenComparingInt(BlockPos::func_177952_p));
 	private final Dimension dimension;
 
 	public World(DimensionType type) {
@@ -31,8 +34,16 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
 		return true;
+	}
+
+	/** The blocks that are not air, from the bottom up. */
+	public Map<BlockPos, BlockState> getBlocks() {
+		return Collections.unmodifiableMap(blocks);
 	}
 
 	@Override

@@ -31,13 +31,23 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -62,9 +72,42 @@ import sun.misc.Unsafe;
 public class StandInLauncher {
 	private static Object mod;
 
+	/**
+	 * Loads the mod and prints what it registered, then plays the player's actions that args name, in an overworld
+	 * world: "place NAME X Y Z" sets a block, "use X Y Z" right-clicks it from above, "break X Y Z" breaks it and
+	 * prints its drops, and "show" prints every block that is not air.
+	 */
 	public static void main(String[] args) throws Exception {
 		load();
 		print(System.out);
+		World world = new World(DimensionType.field_223227_a_);
+		for (int i = 0; i < args.length; i++) {
+			String action = args[i];
+			if (action.equals("show")) {
+				System.out.println("> show");
+				world.getBlocks().forEach((pos, state) -> System.out.println("  " + pos + " " + state));
+				continue;
+			}
+			String name = action.equals("place") ? args[++i] : null;
+			BlockPos pos = new BlockPos(Integer.parseInt(args[++i]), Integer.parseInt(args[++i]), Integer.parseInt(args[++i]));
+			BlockState state = world.func_180495_p(pos);
+			System.out.print("> " + action + " " + (name == null ? "" : name + " ") + pos + ": ");
+			if (action.equals("place")) {
+				Block block = ForgeRegistries.BLOCKS.getValue(new net.minecraft.util.ResourceLocation(name));
+				if (block == null)
+					throw new IllegalArgumentException("No block is registered as " + name);
+				world.func_180501_a(pos, block.func_176223_P(), 3);
+				System.out.println(block.func_176223_P());
+			} else if (action.equals("use")) {
+				System.out.println(state.func_177230_c().func_225533_a_(state, world, pos, Minecraft.func_71410_x().field_71439_g, Hand.MAIN_HAND,
+						new BlockRayTraceResult(Direction.UP, pos)));
+			} else if (action.equals("break")) {
+				world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+				System.out.println("drops " + state.func_177230_c().func_220076_a(state, new LootContext.Builder()));
+			} else {
+				throw new IllegalArgumentException("Unknown action " + action + ": place, use, break or show");
+			}
+		}
 	}
 
 	/** Loads the mod once and returns its @Mod instance. */
