@@ -41,6 +41,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
@@ -70,6 +71,7 @@ import sun.misc.Unsafe;
  * prints what the mod registered.
  */
 public class StandInLauncher {
+	private static final Unsafe UNSAFE = theUnsafe();
 	private static Object mod;
 
 	/**
@@ -93,7 +95,7 @@ public class StandInLauncher {
 			BlockState state = world.func_180495_p(pos);
 			System.out.print("> " + action + " " + (name == null ? "" : name + " ") + pos + ": ");
 			if (action.equals("place")) {
-				Block block = ForgeRegistries.BLOCKS.getValue(new net.minecraft.util.ResourceLocation(name));
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
 				if (block == null)
 					throw new IllegalArgumentException("No block is registered as " + name);
 				world.func_180501_a(pos, block.func_176223_P(), 3);
@@ -118,7 +120,11 @@ public class StandInLauncher {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No mod on the class path: no META-INF/mods.toml");
-		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(toml.openStream()), StandardCharsets.UTF_8));
+		String tomlText;
+		try (InputStream in = toml.openStream()) {
+			tomlText = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(tomlText);
 		if (!modIdLine.find())
 			throw new IllegalStateException(toml + " names no modId");
 		String modId = modIdLine.group(1);
@@ -139,9 +145,13 @@ public class StandInLauncher {
 		return mod;
 	}
 
-	private static byte[] readAll(InputStream in) throws Exception {
-		try (InputStream stream = in) {
-			return stream.readAllBytes();
+	private static Unsafe theUnsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 
@@ -196,16 +206,13 @@ public class StandInLauncher {
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, ModFileScanData scan, ClassLoader loader, Class<T> type,
 			IForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName());
-			T value = registry.getValue(new net.minecraft.util.ResourceLocation((String) holder.getAnnotationData().get("value")));
+			T value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			if (field.getType() == type && value != null)
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
 	}
 
