@@ -37,8 +37,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -76,8 +78,9 @@ public class StandInLauncher {
 
 	/**
 	 * Loads the mod and prints what it registered, then plays the player's actions that args name, in an overworld
-	 * world: "place NAME X Y Z" sets a block, "use X Y Z" right-clicks it from above, "break X Y Z" breaks it and
-	 * prints its drops, and "show" prints every block that is not air.
+	 * world: "place NAME X Y Z" places a block there as a click on its top would, where air or a replaceable block
+	 * stands, "use X Y Z" right-clicks it from above, "break X Y Z" breaks it and prints its drops, and "show" prints
+	 * every block that is not air.
 	 */
 	public static void main(String[] args) throws Exception {
 		load();
@@ -98,8 +101,15 @@ public class StandInLauncher {
 				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
 				if (block == null)
 					throw new IllegalArgumentException("No block is registered as " + name);
-				world.func_180501_a(pos, block.func_176223_P(), 3);
-				System.out.println(block.func_176223_P());
+				BlockItemUseContext context = new BlockItemUseContext(world, Minecraft.func_71410_x().field_71439_g, Hand.MAIN_HAND, new ItemStack(block, 1),
+						new BlockRayTraceResult(Direction.UP, pos));
+				if (!world.func_175623_d(pos) && !state.func_177230_c().func_196253_a(state, context)) {
+					System.out.println("kept " + state + ", which is not replaceable");
+					continue;
+				}
+				BlockState placed = block.func_196258_a(context);
+				world.func_180501_a(pos, placed, 3);
+				System.out.println(placed);
 			} else if (action.equals("use")) {
 				System.out.println(state.func_177230_c().func_225533_a_(state, world, pos, Minecraft.func_71410_x().field_71439_g, Hand.MAIN_HAND,
 						new BlockRayTraceResult(Direction.UP, pos)));
