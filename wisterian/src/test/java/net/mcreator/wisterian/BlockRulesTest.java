@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import net.mcreator.wisterian.block.LihtBlock;
 import net.mcreator.wisterian.block.PinkwisteriasaplingBlock;
 import net.mcreator.wisterian.block.PinkwisterialeavesBlock;
 import net.mcreator.wisterian.block.WhitewisteriasaplingBlock;
@@ -50,9 +51,7 @@ class BlockRulesTest {
 	void placementFacesByTheClickedFacesAxis(Block block) {
 		for (Direction face : Direction.values()) {
 			Direction expected = face.func_176740_k() == Direction.Axis.X ? Direction.UP : face.func_176740_k() == Direction.Axis.Z ? Direction.EAST : Direction.SOUTH;
-			BlockItemUseContext context = new BlockItemUseContext(new World(DimensionType.field_223227_a_), null, Hand.MAIN_HAND, new ItemStack(block, 1),
-					new BlockRayTraceResult(face, new BlockPos(0, 64, 0)));
-			assertEquals(expected, block.func_196258_a(context).func_177229_b(DirectionalBlock.field_176387_N), block.getRegistryName() + " clicked on " + face);
+			assertEquals(expected, block.func_196258_a(placing(block, face)).func_177229_b(DirectionalBlock.field_176387_N), block.getRegistryName() + " clicked on " + face);
 		}
 	}
 
@@ -110,6 +109,13 @@ class BlockRulesTest {
 	}
 
 	@Test
+	void aSlabIsReplacedByNoOtherBlockButTakesItsOwnKind() {
+		Block slab = WisteriaslabsBlock.block;
+		assertFalse(slab.func_196253_a(slab.func_176223_P(), placing(LihtBlock.block, Direction.UP)));
+		assertTrue(slab.func_196253_a(slab.func_176223_P(), placing(slab, Direction.UP)));
+	}
+
+	@Test
 	void theFenceJoinsItsMaterialsFencesAndParallelGatesAlwaysAndOtherBlocksOnASolidSideUnlessLeaves() {
 		FenceBlock fence = (FenceBlock) WisteriadoorBlock.block;
 		BlockState woodenFence = new FenceBlock(Block.Properties.func_200945_a(Material.field_151575_d)).func_176223_P();
@@ -125,6 +131,11 @@ class BlockRulesTest {
 			assertEquals(solidSide, fence.func_220111_a(WisteriaplanksBlock.block.func_176223_P(), solidSide, Direction.EAST));
 			assertFalse(fence.func_220111_a(WhitewisterialeavesBlock.block.func_176223_P(), solidSide, Direction.EAST));
 		}
+	}
+
+	private static BlockItemUseContext placing(Block block, Direction face) {
+		return new BlockItemUseContext(new World(DimensionType.field_223227_a_), null, Hand.MAIN_HAND, new ItemStack(block, 1),
+				new BlockRayTraceResult(face, new BlockPos(0, 64, 0)));
 	}
 
 	private static void assertDrops(BlockState broken, Block dropped, int count) {

@@ -64,7 +64,7 @@ public class WisteriaslabsBlock extends WisterianModElements.ModElement {
 
 		@Override
 		public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-			return true;
+			return super.func_196253_a(state, context);
 		}
 
 		@Override

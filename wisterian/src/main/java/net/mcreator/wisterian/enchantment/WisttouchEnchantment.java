@@ -34,7 +34,7 @@ public class WisttouchEnchantment extends WisterianModElements.ModElement {
 
 		@Override
 		public int func_77319_d() {
-			return 11;
+			return 1;
 		}
 
 		@Override

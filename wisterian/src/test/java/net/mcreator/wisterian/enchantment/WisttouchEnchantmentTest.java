@@ -44,8 +44,11 @@ class WisttouchEnchantmentTest {
 	}
 
 	@Test
-	void itsProtectionIsItsLevel() {
-		for (int level = 1; level <= 5; level++)
-			assertEquals(level, WisttouchEnchantment.enchantment.func_77318_a(level, new DamageSource("generic")));
+	void itsLevelsRunFromOneToFiveAndItsProtectionIsItsLevel() {
+		Enchantment wisttouch = WisttouchEnchantment.enchantment;
+		assertEquals(1, wisttouch.func_77319_d());
+		assertEquals(5, wisttouch.func_77325_b());
+		for (int level = wisttouch.func_77319_d(); level <= wisttouch.func_77325_b(); level++)
+			assertEquals(level, wisttouch.func_77318_a(level, new DamageSource("generic")));
 	}
 }
