@@ -78,7 +78,7 @@ public class PinkwisterialeavesBlock extends WisterianModElements.ModElement {
 			// PinkwisteriasaplingBlock.block. That field must already be injected by then.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PinkwisteriasaplingBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PinkwisteriasaplingBlock.block, 1));
 		}
 	}
 }

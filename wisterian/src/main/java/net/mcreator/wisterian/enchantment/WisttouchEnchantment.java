@@ -45,7 +45,7 @@ public class WisttouchEnchantment extends WisterianModElements.ModElement {
 		@Override
 		public int func_77318_a(int level, DamageSource source) {
 			// This grows linearly with level, so level 3 returns 3 and level 5 returns 5.
-			return level * 1;
+			return level;
 		}
 
 		// only these enchantments may be combined with this one
@@ -74,17 +74,17 @@ public class WisttouchEnchantment extends WisterianModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Each check compares only the item, so count and damage do not matter. The checks
 			// accept exactly six items, and any other item returns false.
-			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151048_u)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_203184_eO, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_203184_eO)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151040_l)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151052_q)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151010_B)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151041_m)
 				return true;
 			return false;
 		}

@@ -26,7 +26,7 @@ public class WisteriantabItemGroup extends WisterianModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call, so WisteriaplanksBlock.block must be set
 				// before the tab is drawn.
-				return new ItemStack(WisteriaplanksBlock.block, (int) (1));
+				return new ItemStack(WisteriaplanksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
