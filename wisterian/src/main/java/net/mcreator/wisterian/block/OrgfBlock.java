@@ -11,8 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
@@ -145,8 +143,6 @@ public class OrgfBlock extends WisterianModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			//Client Player
-			ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
 			//Geographical Location of Block
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();

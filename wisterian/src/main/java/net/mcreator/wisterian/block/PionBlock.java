@@ -11,8 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
@@ -137,19 +135,18 @@ public class PionBlock extends WisterianModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos blockpos, Random random) {
 			super.func_180655_c(blockstate, world, blockpos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = blockpos.func_177958_n();
-			int j = blockpos.func_177956_o();
-			int k = blockpos.func_177952_p();
+			int x = blockpos.func_177958_n();
+			int y = blockpos.func_177956_o();
+			int z = blockpos.func_177952_p();
 			// Four particles per call, each with zero velocity. X and Z land within 0.25 of the
 			// block centre, and Y lands 0.95 to 1.45 above the block's base. For a block at (10,
 			// 64, -3), X lies in [10.25, 10.75), Y in [64.95, 65.45) and Z in [-2.75, -2.25).
 			for (int l = 0; l < 4; ++l) {
-				double particleRandX = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.5d;
+				double particleRandX = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.5d;
 				// The trailing 0.5 adds to the 0.7 offset, so the vertical spread is centred 1.2
 				// above the base.
-				double particleRandY = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 0.5d + 0.5d;
-				double particleRandZ = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.5d;
+				double particleRandY = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.5d + 0.5d;
+				double particleRandZ = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.5d;
 				world.func_195594_a(ParticleTypes.field_197598_I, particleRandX, particleRandY, particleRandZ, 0, 0, 0);
 			}
 		}
